@@ -1,0 +1,5 @@
+package com.ixlenia.sowarsabah1;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
