@@ -1,0 +1,6 @@
+package com.ixlenia.sowarsabah1;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class MainActivity extends SherlockActivity{
+}
