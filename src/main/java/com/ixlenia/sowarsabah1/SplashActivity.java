@@ -32,11 +32,13 @@ public class SplashActivity extends SherlockActivity{
 					// interrupted: open the main screen right away
 				}finally{
 
-			// Runs after both timeout and interrupt, so the main screen always opens.
+			// Runs after both timeout and interrupt; opens the main screen unless the splash was closed meanwhile.
+			if (!isFinishing()) {
 			Intent i = new Intent( getApplicationContext(),
 					MainActivity.class);
 			startActivity(i);
 			finish();
+			}
 		}
 	}; 
 };splashThread.start();

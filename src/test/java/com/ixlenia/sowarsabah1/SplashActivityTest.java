@@ -33,4 +33,12 @@ public class SplashActivityTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		assertTrue(main.getSupportActionBar().isShowing());
 	}
+
+	@Test
+	public void backDuringSplashOpensNoMainScreen() throws Exception {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		splash.onBackPressed();
+		Thread.sleep(8000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
